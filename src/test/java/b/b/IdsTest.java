@@ -32,7 +32,7 @@ class IdsTest {
 
 	/**
 	 * Checks that the values, sorted by name, rise strictly from first to last, that there are count
-	 * of them, and that every step other than one is among the gaps, in order. Returns the values.
+	 * of them, and that the steps other than one are exactly the gaps, in order. Returns the values.
 	 */
 	private static int[] assertIds(Class<?> type, int count, int first, int last, List<String> gaps)
 			throws IllegalAccessException {
